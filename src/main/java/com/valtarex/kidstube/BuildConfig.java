@@ -1,0 +1,5 @@
+package com.valtarex.kidstube;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
