@@ -1,4 +1,4 @@
-// Stand-in for Cordova's DroidGap (not served).
+// Stand-in for Cordova's DroidGap.
 package org.apache.cordova;
 
 import android.app.Activity;

@@ -37,7 +37,7 @@ public class kidtube extends DroidGap {
 		String macAddr = wifiInf.getMacAddress();
 		MixpanelAPI.People people = mMixpanel.getPeople();
         people.set("os", "Android");
-        people.identify(macAddr);
+        people.identify(mMixpanel.getDistinctId());
 		
 		
 		super.onCreate(savedInstanceState);

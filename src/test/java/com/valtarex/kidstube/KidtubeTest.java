@@ -23,7 +23,8 @@ public class KidtubeTest {
 		assertNotNull(app.get().getAssets().open("www/index.html"));
 		var banner = (AdView) root.getChildAt(1);
 		assertEquals("FEMALE", banner.request.gender.name());
-		assertEquals("02:00:00:00:00:00", MixpanelAPI.getInstance(app.get(), "YOUR_MIXPANEL_TOKEN").getPeople().getDistinctId());
+		var mp = MixpanelAPI.getInstance(app.get(), "YOUR_MIXPANEL_TOKEN");
+		assertEquals(mp.getDistinctId(), mp.getPeople().getDistinctId());
 		app.destroy();
 		assertNull(banner.request);
 	}
