@@ -1,8 +1,5 @@
 package com.valtarex.kidstube;
 
-import android.content.Context;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
@@ -32,9 +29,6 @@ public class kidtube extends DroidGap {
 		JSONObject props = new JSONObject();
 		mMixpanel.track("App Open", props);
 		
-		WifiManager wifiMan = (WifiManager) this.getSystemService(Context.WIFI_SERVICE);
-		WifiInfo wifiInf = wifiMan.getConnectionInfo();
-		String macAddr = wifiInf.getMacAddress();
 		MixpanelAPI.People people = mMixpanel.getPeople();
         people.set("os", "Android");
         people.identify(mMixpanel.getDistinctId());
