@@ -19,7 +19,7 @@ public class DroidGap extends Activity {
 
 	public void loadUrl(String url) {
 		WebView view = new WebView(this);
-		root.addView(view, new LinearLayout.LayoutParams(-1, 0, 1));
+		root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		view.loadUrl(url);
 	}
 }
